@@ -26,10 +26,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	/** No item: what a holder that was never filled gives. */
 	public boolean isEmpty() {
 		return item == null || count <= 0;

@@ -3,19 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
+/** The stand-in only lists it in its tab: the type and colours are what the game would use. */
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-	public final int primaryColor;
-	public final int secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
-	}
-
-	public EntityType<?> getEntityType() {
-		return type;
 	}
 }

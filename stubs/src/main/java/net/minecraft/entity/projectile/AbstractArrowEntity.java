@@ -49,10 +49,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return func_184550_j();
 	}
 
-	public Entity getShooter() {
-		return shooter;
-	}
-
 	/**
 	 * Flies, falling and slowing each tick, until it meets a living entity other than its shooter
 	 * or 100 ticks have passed. A hit does damage by its speed; an arrow that hurts sticks in the

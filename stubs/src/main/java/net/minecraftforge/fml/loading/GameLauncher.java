@@ -77,6 +77,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class GameLauncher {
@@ -294,7 +295,7 @@ public class GameLauncher {
 		}
 		out.append(registry.getValues().size()).append(" registered\n");
 		for (Object entry : registry.getValues())
-			out.append("  ").append(((net.minecraftforge.registries.IForgeRegistryEntry<?>) entry).getRegistryName()).append('\n');
+			out.append("  ").append(((IForgeRegistryEntry<?>) entry).getRegistryName()).append('\n');
 	}
 
 	private void tabs(StringBuilder out) {
@@ -321,7 +322,6 @@ public class GameLauncher {
 		ArmorItem armor = (ArmorItem) item;
 		ItemStack stack = new ItemStack(armor);
 		EquipmentSlotType slot = armor.getEquipmentSlot();
-		wearer.setItemStackToSlot(slot, stack);
 		IArmorMaterial material = armor.getArmorMaterial();
 		out.append(item.getRegistryName()).append(" on a ").append(pose).append(" player, slot ").append(slot.name().toLowerCase()).append('\n');
 		out.append("armour points ").append(armor.getDamageReduceAmount()).append(", durability ").append(armor.getMaxDamage()).append(" (by slot:");
@@ -406,12 +406,7 @@ public class GameLauncher {
 	private void attack(String[] words, StringBuilder out) {
 		MobEntity attacker = mob(words, 1);
 		LivingEntity target = living(words, 2);
-		MeleeAttackGoal melee = null;
-		for (GoalSelector.Entry entry : attacker.field_70714_bg.getGoals())
-			if (melee == null && entry.goal instanceof MeleeAttackGoal)
-				melee = (MeleeAttackGoal) entry.goal;
-		if (melee == null)
-			throw new IllegalArgumentException(attacker.describe() + " has no melee attack");
+		MeleeAttackGoal melee = goal(attacker, MeleeAttackGoal.class, "melee");
 		attacker.setAttackTarget(target);
 		out.append(String.format("%s attacks %s: distance squared %.3f, reach squared %.3f%n", attacker.describe(), target.describe(),
 				attacker.distanceSq(target), melee.getAttackReachSqr(target)));
@@ -424,12 +419,7 @@ public class GameLauncher {
 	private void shoot(String[] words, StringBuilder out) {
 		MobEntity shooter = mob(words, 1);
 		LivingEntity target = living(words, 2);
-		RangedAttackGoal ranged = null;
-		for (GoalSelector.Entry entry : shooter.field_70714_bg.getGoals())
-			if (ranged == null && entry.goal instanceof RangedAttackGoal)
-				ranged = (RangedAttackGoal) entry.goal;
-		if (ranged == null)
-			throw new IllegalArgumentException(shooter.describe() + " has no ranged attack");
+		RangedAttackGoal ranged = goal(shooter, RangedAttackGoal.class, "ranged");
 		shooter.setAttackTarget(target);
 		if (!ranged.func_75250_a())
 			throw new IllegalArgumentException(target.describe() + " is out of range of " + shooter.describe());
@@ -447,6 +437,14 @@ public class GameLauncher {
 			else
 				out.append("  ").append(state(hit)).append(", arrows stuck in it ").append(hit.func_85035_bI()).append('\n');
 		}
+	}
+
+	/** The first of the mob's goals of that kind, in priority order. */
+	private static <G> G goal(MobEntity mob, Class<G> kind, String name) {
+		for (GoalSelector.Entry entry : mob.field_70714_bg.getGoals())
+			if (kind.isInstance(entry.goal))
+				return kind.cast(entry.goal);
+		throw new IllegalArgumentException(mob.describe() + " has no " + name + " attack");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

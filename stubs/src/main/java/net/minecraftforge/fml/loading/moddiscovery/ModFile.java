@@ -24,11 +24,9 @@ import org.objectweb.asm.Type;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
-		this.root = root;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList());
@@ -37,10 +35,6 @@ public class ModFile {
 			try (InputStream in = Files.newInputStream(file)) {
 				new ClassReader(in).accept(new Scanner(), ClassReader.SKIP_CODE);
 			}
-	}
-
-	public Path getRoot() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
