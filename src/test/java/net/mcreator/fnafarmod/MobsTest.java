@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -134,6 +136,18 @@ class MobsTest {
 		assertTrue(answer.contains(": hit #" + target + " springtrap"), answer);
 		assertTrue(answer.contains(", arrows stuck in it 0\n"), answer);
 		assertFalse(answer.contains("health 25.0/25.0"), answer);
+		Matcher arrow = Pattern.compile(" shot #(\\d+) ").matcher(answer);
+		assertTrue(arrow.find(), answer);
+		String rendered = Game.run("render " + arrow.group(1));
+		assertTrue(rendered.contains("fnaf_ar_mod_:textures/item/heartsick_arrow.png"), rendered);
+		assertFalse(rendered.contains("MISSING"), rendered);
+	}
+
+	@Test
+	void minireenaSoundsOffAndAKindWithoutAnAmbientSoundDoesNot() {
+		assertEquals(expected("reenashake"), Game.sounds(Game.run("ambient " + summon("minireena"))));
+		String foxy = Game.run("ambient " + summon("foxy"));
+		assertTrue(foxy.endsWith(" foxy makes no ambient sound\n"), foxy);
 	}
 
 	@ParameterizedTest

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private LivingEntity revengeTarget;
 	private final List<EffectInstance> effects = new ArrayList<>();
+	private final Random random = new Random();
 
 	/** Its attributes are those the attribute event gave its type; health starts at max. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) {
@@ -96,6 +98,16 @@ public abstract class LivingEntity extends Entity {
 	/** Death sound; none by default. */
 	public SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	/** The volume of its own sounds. */
+	protected float func_70599_aP() {
+		return 1;
+	}
+
+	/** The pitch of its own sounds: a little off 1, or off 1.5 for a child. */
+	protected float func_70647_i() {
+		return (random.nextFloat() - random.nextFloat()) * 0.2f + (func_70631_g_() ? 1.5f : 1);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -79,6 +79,13 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	/** Plays its ambient sound, where it has one, as the game does now and then while it lives. */
+	public void func_70642_aH() {
+		SoundEvent sound = func_184639_G();
+		if (sound != null)
+			func_184185_a(sound, func_70599_aP(), func_70647_i());
+	}
+
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
 	}

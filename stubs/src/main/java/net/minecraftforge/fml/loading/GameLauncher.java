@@ -209,7 +209,7 @@ public class GameLauncher {
 					out.append("help | registry <blocks|items|entities|enchantments|sounds> [name] | network | tabs | tooltip <item>\n"
 							+ "wear <item> [standing|sneaking|child] [yaw pitch] | summon <kind> <x> <y> <z> | list\n"
 							+ "hurt <mob> <amount> [generic|drown|fire|player|<mob>] | attack <mob> <target> | shoot <mob> <target>\n"
-							+ "touch <mob> | step <mob> | render <mob> [limbSwing limbSwingAmount ageInTicks yaw pitch] | quit\n"
+							+ "touch <mob> | step <mob> | ambient <mob> | render <mob> [limbSwing limbSwingAmount ageInTicks yaw pitch] | quit\n"
 							+ "(a mob is its number or 'player')\n");
 					break;
 				case "registry" :
@@ -260,6 +260,13 @@ public class GameLauncher {
 					Entity mob = entity(words, 1);
 					mob.func_180429_a(new BlockPos(mob.func_226277_ct_(), mob.func_226278_cu_() - 1, mob.func_226281_cx_()), new BlockState());
 					out.append(mob.describe()).append(" stepped\n");
+					break;
+				}
+				case "ambient" : {
+					MobEntity mob = mob(words, 1);
+					if (mob.func_184639_G() == null)
+						out.append(mob.describe()).append(" makes no ambient sound\n");
+					mob.func_70642_aH();
 					break;
 				}
 				case "render" :
