@@ -81,10 +81,13 @@ class MobsTest {
 		assertEquals(expected(step), Game.sounds(Game.run("step " + number)));
 		String hurt = Game.run("hurt " + number + " 1");
 		assertTrue(hurt.contains("health " + (health - 1) + ".0/"), hurt);
-		assertEquals(expected(isHurt, "robothurt"), Game.sounds(hurt));
-		// Jack-O-Bonnie's own code has no rule for drowning; every other kind refuses it.
-		if (!kind.equals("jack_o_bonnie"))
-			assertTrue(Game.run("hurt " + number + " 1 drown").startsWith("#" + number + " " + kind + " refused 1 damage from drown"));
+		assertEquals(expected("robothurt", isHurt), Game.sounds(hurt));
+		// Jack-O-Bonnie's own code has no rule for drowning; every other kind refuses it, and is not hurt by it.
+		if (!kind.equals("jack_o_bonnie")) {
+			String drown = Game.run("hurt " + number + " 1 drown");
+			assertTrue(drown.startsWith("#" + number + " " + kind + " refused 1 damage from drown"), drown);
+			assertEquals(expected(), Game.sounds(drown));
+		}
 	}
 
 	@ParameterizedTest
@@ -94,7 +97,7 @@ class MobsTest {
 		int number = summon(kind);
 		String answer = Game.run("hurt " + number + " 1000 player");
 		assertTrue(answer.contains(", dead"), answer);
-		assertEquals(expected(isHurt, death, dies), Game.sounds(answer));
+		assertEquals(expected(death, dies, isHurt), Game.sounds(answer));
 		assertEquals(drop != null, answer.contains("dropped 1 fnaf_ar_mod_:" + drop + " at (" + place + ".00, 64.00, 0.00)"), answer);
 	}
 

@@ -145,6 +145,11 @@ public class BonnieEntity extends FnafArModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			// Only this one source is refused outright. Everything else is left to the superclass.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (!super.func_70097_a(source, amount))
+				return false;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -159,10 +164,7 @@ public class BonnieEntity extends FnafArModModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				BonnieEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// Only this one source is refused outright. Everything else is left to the superclass.
-			if (source == DamageSource.field_76369_e)
-				return false;
-			return super.func_70097_a(source, amount);
+			return true;
 		}
 
 		@Override

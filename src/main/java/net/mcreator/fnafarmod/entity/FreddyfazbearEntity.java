@@ -161,9 +161,11 @@ public class FreddyfazbearEntity extends FnafArModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The hurt procedure runs before any check. It therefore fires even for the refused
-			// source below and for damage that super then rejects. It is the only procedure here
-			// that also receives the entity itself.
+			// Only this source is refused; all others go to super unchanged.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (!super.func_70097_a(source, amount))
+				return false;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -178,10 +180,7 @@ public class FreddyfazbearEntity extends FnafArModModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				FreddyfazbearEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// Only this source is refused; all others go to super unchanged.
-			if (source == DamageSource.field_76369_e)
-				return false;
-			return super.func_70097_a(source, amount);
+			return true;
 		}
 
 		@Override
