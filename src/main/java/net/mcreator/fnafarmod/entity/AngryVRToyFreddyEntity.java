@@ -60,7 +60,7 @@ public class AngryVRToyFreddyEntity extends FnafArModModElements.ModElement {
 	 * egg all refer to it. The same name string is used as the builder id and as the registry
 	 * name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AngryVRToyFreddyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<AngryVRToyFreddyEntity.CustomEntity>func_220322_a(AngryVRToyFreddyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AngryVRToyFreddyEntity.CustomEntity::new).func_220321_a(1f, 2.8f))
 					.func_206830_a("angry_vr_toy_freddy").setRegistryName("angry_vr_toy_freddy");

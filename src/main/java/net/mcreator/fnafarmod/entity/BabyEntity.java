@@ -59,7 +59,7 @@ public class BabyEntity extends FnafArModModElements.ModElement {
 	 * One shared type for all instances, used by the client factory, the attribute handler and the
 	 * spawn egg. The string "baby" is both the builder id and the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BabyEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<BabyEntity.CustomEntity>func_220322_a(BabyEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BabyEntity.CustomEntity::new).func_220321_a(1f, 2.8f))
 					.func_206830_a("baby").setRegistryName("baby");

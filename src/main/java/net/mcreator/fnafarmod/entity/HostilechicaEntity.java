@@ -59,7 +59,7 @@ public class HostilechicaEntity extends FnafArModModElements.ModElement {
 	 * initializer assigns it before any of them can run. Velocity updates are on, and updates are
 	 * sent every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(HostilechicaEntity.CustomEntity::new, EntityClassification.MONSTER))
+	public static EntityType entity = (EntityType.Builder.<HostilechicaEntity.CustomEntity>func_220322_a(HostilechicaEntity.CustomEntity::new, EntityClassification.MONSTER))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HostilechicaEntity.CustomEntity::new).func_220321_a(1.0f, 2.8f)
 			.func_206830_a("hostilechica").setRegistryName("hostilechica");

@@ -60,7 +60,7 @@ public class JackOBonnieEntity extends FnafArModModElements.ModElement {
 	 * can run. Unlike Hostilechica, it adds func_220320_c and uses 0.5f instead of 1.0f as the
 	 * first size value.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(JackOBonnieEntity.CustomEntity::new, EntityClassification.MONSTER))
+	public static EntityType entity = (EntityType.Builder.<JackOBonnieEntity.CustomEntity>func_220322_a(JackOBonnieEntity.CustomEntity::new, EntityClassification.MONSTER))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(JackOBonnieEntity.CustomEntity::new).func_220320_c()
 			.func_220321_a(0.5f, 2.8f).func_206830_a("jack_o_bonnie").setRegistryName("jack_o_bonnie");

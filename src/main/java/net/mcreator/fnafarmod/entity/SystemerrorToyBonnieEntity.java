@@ -59,7 +59,7 @@ public class SystemerrorToyBonnieEntity extends FnafArModModElements.ModElement 
 	 * The same CustomEntity::new serves as the normal factory and as the custom client factory.
 	 * The string passed to func_206830_a matches the registry name "systemerror_toy_bonnie".
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2.8f).func_206830_a("systemerror_toy_bonnie").setRegistryName("systemerror_toy_bonnie");
 	public SystemerrorToyBonnieEntity(FnafArModModElements instance) {

@@ -62,7 +62,7 @@ public class ToxicSpringtrapEntity extends FnafArModModElements.ModElement {
 	 * The string passed to func_206830_a matches the registry name "toxic_springtrap". The client
 	 * factory is the same CustomEntity::new.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 2.8f).func_206830_a("toxic_springtrap").setRegistryName("toxic_springtrap");
 	public ToxicSpringtrapEntity(FnafArModModElements instance) {

@@ -29,9 +29,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/** A new entity of this type, through the factory. */
-	@SuppressWarnings("unchecked")
 	public T create(World world) {
-		return (T) factory.create(this, world);
+		return factory.create(this, world);
 	}
 
 	/** A client's entity for a spawn packet, through the custom client factory where there is one. */
@@ -58,10 +57,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return id;
 	}
 
-	/** Makes an entity of a type; the type is taken raw, as the mods' constructors name their own. */
+	/** Makes an entity of a type. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
