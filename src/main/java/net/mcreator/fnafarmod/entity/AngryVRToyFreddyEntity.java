@@ -181,8 +181,6 @@ public class AngryVRToyFreddyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// The procedure reads its inputs by key, so "world", "x", "y" and "z" must match the
 			// names it expects. The coordinates are this entity's position at death.
 			AngryVRToyFreddyEntityDiesProcedure
@@ -201,7 +199,6 @@ public class AngryVRToyFreddyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			AngryVRToyFreddyOnInitialEntitySpawnProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
@@ -215,7 +212,6 @@ public class AngryVRToyFreddyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// The coordinates are this entity's own, not those of the entity it killed. The killed
 			// entity is not passed on.
 			AngryVRToyFreddyThisEntityKillsAnotherOneProcedure

@@ -175,8 +175,6 @@ public class BabyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// The map keys "world", "x", "y" and "z" must match what the procedure reads. The
 			// coordinates are where this entity died.
 			BabyEntityDiesProcedure.executeProcedure(
@@ -193,7 +191,6 @@ public class BabyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			BabyOnInitialEntitySpawnProcedure.executeProcedure(
 					Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -206,7 +203,6 @@ public class BabyEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// Passes this entity's own position, not the victim's. The killed entity itself is not
 			// handed to the procedure.
 			BabyThisEntityKillsAnotherOneProcedure

@@ -196,18 +196,14 @@ public class HostilechicaEntity extends FnafArModModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super's death handling finishes before the procedure runs. From here the local
-			// entity hides the static type field.
+			// Super's death handling finishes before the procedure runs.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
-				// The procedure receives only world and coordinates, not the killer in
-				// sourceentity.
+				// The procedure receives only world and coordinates, not the killer.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);
@@ -226,7 +222,6 @@ public class HostilechicaEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -248,7 +243,6 @@ public class HostilechicaEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -191,14 +191,11 @@ public class JackOBonnieEntity extends FnafArModModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Death handling in super completes first. The local entity shadows the static type
-			// field below.
+			// Death handling in super completes first.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				// Only world and coordinates reach the procedure, and the killer is not passed.
@@ -220,7 +217,6 @@ public class JackOBonnieEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -241,7 +237,6 @@ public class JackOBonnieEntity extends FnafArModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -257,10 +252,6 @@ public class JackOBonnieEntity extends FnafArModModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Super's collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				// Only the colliding player is passed, with no world or coordinates.
