@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -63,11 +62,6 @@ public class AngryVRToyFreddyRenderer {
 					// map.
 					@Override
 					protected boolean func_230495_a_(LivingEntity entity) {
-						Entity theEntity = entity;
-						World world = theEntity.field_70170_p;
-						double x = theEntity.func_226277_ct_();
-						double y = theEntity.func_226278_cu_();
-						double z = theEntity.func_226281_cx_();
 						return AngryVRToyFreddyEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
 					}
 				};

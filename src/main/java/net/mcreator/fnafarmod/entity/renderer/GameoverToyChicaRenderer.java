@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -58,10 +57,6 @@ public class GameoverToyChicaRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity entity) {
-							World world = entity.field_70170_p;
-							int x = (int) entity.func_226277_ct_();
-							int y = (int) entity.func_226278_cu_();
-							int z = (int) entity.func_226281_cx_();
 							return GameoverToyChicaEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
 						}
 					});

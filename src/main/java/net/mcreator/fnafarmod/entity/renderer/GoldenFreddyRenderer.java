@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -63,11 +62,6 @@ public class GoldenFreddyRenderer {
 						// Result of the shaking check for the base renderer.
 						@Override
 						protected boolean func_230495_a_(LivingEntity livingEntity) {
-							Entity entity = livingEntity;
-							World world = entity.field_70170_p;
-							double i = entity.func_226277_ct_();
-							double j = entity.func_226278_cu_();
-							double k = entity.func_226281_cx_();
 							// The procedure gets an empty map, so its answer cannot depend on
 							// which Golden Freddy is being drawn. At any moment every instance
 							// shakes, or none does.

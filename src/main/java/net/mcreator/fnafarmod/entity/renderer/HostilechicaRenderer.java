@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -56,11 +55,6 @@ public class HostilechicaRenderer {
 						}
 
 						protected boolean func_230495_a_(LivingEntity livingEntity) {
-							Entity entity = livingEntity;
-							World world = entity.field_70170_p;
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
 							// The procedure gets an empty map, so no data about livingEntity
 							// reaches it.
 							return HostilechicaEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
